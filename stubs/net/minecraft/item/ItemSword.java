@@ -1,0 +1,12 @@
+// Stand-in for the game's item of the same name: it keeps the tool material.
+package net.minecraft.item;
+
+public class ItemSword extends Item
+{
+	public final ToolMaterial material;
+
+	public ItemSword(ToolMaterial material)
+	{
+		this.material = material;
+	}
+}
