@@ -4,7 +4,9 @@ import static org.junit.Assert.*;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import java.util.Map;
+import java.util.Properties;
 
 import org.junit.Test;
 
@@ -20,6 +22,8 @@ import net.minecraft.item.ItemPickaxe;
 import net.minecraft.item.ItemSpade;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
+
+import briviro.proofmod.items.ItemBaconArmour;
 
 public class TutorialModTest extends LoadedMod
 {
@@ -121,4 +125,30 @@ public class TutorialModTest extends LoadedMod
 		assertSame(Material.field_151576_e, TutorialMod.baconOre.material);
 	}
 
+	@Test
+	public void everyTextureAndNameResolves() throws Exception
+	{
+		Properties names = new Properties();
+		names.load(getClass().getResourceAsStream("/assets/ftm/lang/en_US.lang"));
+		List<String> textures = new ArrayList<String>();
+		for(Item item : GameRegistry.items.values())
+		{
+			textures.add(item.textureName.replace(":", ":textures/items/") + ".png");
+			assertTrue(item.func_77658_a(), names.getProperty(item.func_77658_a() + ".name", "").length() > 0);
+		}
+		for(Block block : GameRegistry.blocks.values())
+		{
+			textures.add(block.textureName.replace(":", ":textures/blocks/") + ".png");
+			assertTrue(block.func_149739_a(), names.getProperty(block.func_149739_a() + ".name", "").length() > 0);
+		}
+		assertTrue(names.getProperty("itemGroup.SHMoreUtilities", "").length() > 0);
+		ItemBaconArmour legs = (ItemBaconArmour) TutorialMod.baconLegs;
+		ItemBaconArmour boots = (ItemBaconArmour) TutorialMod.baconBoots;
+		textures.add(legs.getArmorTexture(new ItemStack(legs), null, 2, null));
+		textures.add(boots.getArmorTexture(new ItemStack(boots), null, 3, null));
+		for(String texture : textures)
+		{
+			assertNotNull(texture, getClass().getResource("/assets/" + texture.replace(':', '/')));
+		}
+	}
 }
