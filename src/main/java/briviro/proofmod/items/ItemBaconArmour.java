@@ -57,11 +57,14 @@ public class ItemBaconArmour extends ItemArmor
 			}else 
 			{
 				// In this branch the platform moves down: three below is filled and two below
-				// reset, lowering the player one block.
+				// reset if it is the platform, lowering the player one block.
 				if(world.func_147439_a(x, y-3, z) == Blocks.field_150350_a)
 				{
 					world.func_147449_b(x, y-3, z, TutorialMod.unususableBlock); 
-					world.func_147449_b(x, y-2, z, Blocks.field_150350_a);
+					if(world.func_147439_a(x, y-2, z) == TutorialMod.unususableBlock)
+					{
+						world.func_147449_b(x, y-2, z, Blocks.field_150350_a);
+					}
 				}
 			}
 			player.func_70690_d(new PotionEffect(Potion.field_76430_j.field_76415_H, 500, 2));

@@ -84,6 +84,10 @@ public class ItemBaconArmourTest extends LoadedMod
 		wear(TutorialMod.baconFlyingBoots);
 		assertSame(air, world.func_147439_a(3, 8, -3));
 		assertSame(TutorialMod.unususableBlock, world.func_147439_a(3, 7, -3));
+		world.func_147449_b(3, 8, -3, stone);
+		world.func_147449_b(3, 7, -3, air);
+		wear(TutorialMod.baconFlyingBoots);
+		assertSame(stone, world.func_147439_a(3, 8, -3));
 	}
 
 	@Test
