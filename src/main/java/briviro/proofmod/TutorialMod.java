@@ -53,7 +53,7 @@ public class TutorialMod
 	public static Block baconBlock;
 	public static Block baconOre;
 	
-    public static Block unususableBlock;
+    public static Block unusableBlock;
 	
 	
 	/**
@@ -125,10 +125,10 @@ public class TutorialMod
         
         // Placed by the flying boots as a platform. It gets no creative tab but is still
         // registered so the world can hold and save it.
-        unususableBlock = new TableBlock(Material.field_151580_n, "pickaxe", 0).func_149663_c("UnususableBlock").func_149658_d("ftm:tile_table");
+        unusableBlock = new TableBlock(Material.field_151580_n, "pickaxe", 0).func_149663_c("UnususableBlock").func_149658_d("ftm:tile_table");
         
         // Blocks get the same five-character cut, so "tile.BlockBacon" becomes "BlockBacon".
-        GameRegistry.registerBlock(unususableBlock, unususableBlock.func_149739_a().substring(5));
+        GameRegistry.registerBlock(unusableBlock, unusableBlock.func_149739_a().substring(5));
         GameRegistry.registerBlock(baconBlock, baconBlock.func_149739_a().substring(5));
         GameRegistry.registerBlock(baconOre, baconOre.func_149739_a().substring(5));
         

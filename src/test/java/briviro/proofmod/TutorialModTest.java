@@ -51,7 +51,7 @@ public class TutorialModTest extends LoadedMod
 		}
 		assertSame(TutorialMod.tabSHMoreUtilities, TutorialMod.baconBlock.tab);
 		assertSame(TutorialMod.tabSHMoreUtilities, TutorialMod.baconOre.tab);
-		assertNull(TutorialMod.unususableBlock.tab);
+		assertNull(TutorialMod.unusableBlock.tab);
 	}
 
 	@Test
@@ -120,7 +120,7 @@ public class TutorialModTest extends LoadedMod
 			assertEquals("pickaxe", block.toolClass);
 		}
 		assertEquals(0, TutorialMod.baconBlock.harvestLevel);
-		assertEquals(0, TutorialMod.unususableBlock.harvestLevel);
+		assertEquals(0, TutorialMod.unusableBlock.harvestLevel);
 		assertEquals(1, TutorialMod.baconOre.harvestLevel);
 		assertSame(Material.field_151576_e, TutorialMod.baconOre.material);
 	}

@@ -52,7 +52,7 @@ public class ItemBaconArmour extends ItemArmor
 			{
 				if(world.func_147439_a(x, y-2, z) == Blocks.field_150350_a)
 				{
-					world.func_147449_b(x, y-2, z, TutorialMod.unususableBlock); 
+					world.func_147449_b(x, y-2, z, TutorialMod.unusableBlock); 
 				}
 			}else 
 			{
@@ -60,8 +60,8 @@ public class ItemBaconArmour extends ItemArmor
 				// reset if it is the platform, lowering the player one block.
 				if(world.func_147439_a(x, y-3, z) == Blocks.field_150350_a)
 				{
-					world.func_147449_b(x, y-3, z, TutorialMod.unususableBlock); 
-					if(world.func_147439_a(x, y-2, z) == TutorialMod.unususableBlock)
+					world.func_147449_b(x, y-3, z, TutorialMod.unusableBlock); 
+					if(world.func_147439_a(x, y-2, z) == TutorialMod.unusableBlock)
 					{
 						world.func_147449_b(x, y-2, z, Blocks.field_150350_a);
 					}

@@ -70,7 +70,7 @@ public class ItemBaconArmourTest extends LoadedMod
 	public void flyingBootsPlacePlatformTwoBelow()
 	{
 		wear(TutorialMod.baconFlyingBoots);
-		assertSame(TutorialMod.unususableBlock, world.func_147439_a(3, 8, -3));
+		assertSame(TutorialMod.unusableBlock, world.func_147439_a(3, 8, -3));
 		assertEquals(1, world.blocks.size());
 		assertEffect(8, 500, 2);
 		assertEffect(3, 500, 1);
@@ -79,11 +79,11 @@ public class ItemBaconArmourTest extends LoadedMod
 	@Test
 	public void sneakingLowersThePlatform()
 	{
-		world.func_147449_b(3, 8, -3, TutorialMod.unususableBlock);
+		world.func_147449_b(3, 8, -3, TutorialMod.unusableBlock);
 		player.sneaking = true;
 		wear(TutorialMod.baconFlyingBoots);
 		assertSame(air, world.func_147439_a(3, 8, -3));
-		assertSame(TutorialMod.unususableBlock, world.func_147439_a(3, 7, -3));
+		assertSame(TutorialMod.unusableBlock, world.func_147439_a(3, 7, -3));
 		world.func_147449_b(3, 8, -3, stone);
 		world.func_147449_b(3, 7, -3, air);
 		wear(TutorialMod.baconFlyingBoots);
