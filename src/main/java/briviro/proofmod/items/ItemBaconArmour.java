@@ -13,16 +13,16 @@ import briviro.proofmod.TutorialMod;
 
 public class ItemBaconArmour extends ItemArmor
 {
-	private int typeofArmor;
+	private int extraBehaviour;
 
 	/**
-	 * armourType is the slot, 0 helmet to 3 boots; armour picks the extra effect: 1 flying, 2
+	 * armourType is the slot, 0 helmet to 3 boots; extraBehaviour picks the extra effect: 1 flying, 2
 	 * mining.
 	 */
-	public ItemBaconArmour(ArmorMaterial armourMaterial, int renderIndex, int armourType, int armour) 
+	public ItemBaconArmour(ArmorMaterial armourMaterial, int renderIndex, int armourType, int extraBehaviour) 
 	{
 		super(armourMaterial, renderIndex,armourType);
-		this.typeofArmor = armour;
+		this.extraBehaviour = extraBehaviour;
 	}
 	
 	public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type)
@@ -46,7 +46,7 @@ public class ItemBaconArmour extends ItemArmor
 		int y = (int) Math.floor(player.field_70163_u);
 		int z = (int) Math.floor(player.field_70161_v);	
 		
-		if(typeofArmor == 1) //If flying boots
+		if(extraBehaviour == 1) //If flying boots
 		{				
 			if(!player.func_70093_af())
 			{
@@ -69,7 +69,7 @@ public class ItemBaconArmour extends ItemArmor
 			}
 			player.func_70690_d(new PotionEffect(Potion.field_76430_j.field_76415_H, 500, 2));
 		} 
-		else if(typeofArmor == 2)
+		else if(extraBehaviour == 2)
 		{
 			if(!world.field_72995_K)
 			{
