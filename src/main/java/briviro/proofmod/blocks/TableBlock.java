@@ -8,9 +8,9 @@ public class TableBlock extends Block
 	/**
 	 * Every block gets hardness 2.0; level is the lowest harvest level a toolClass tool needs.
 	 */
-	public TableBlock(Material materialBacon, String toolClass, int level) 
+	public TableBlock(Material material, String toolClass, int level) 
     {
-        super(materialBacon);
+        super(material);
         this.func_149711_c(2.0F);
         setHarvestLevel(toolClass, level);
     }
