@@ -144,26 +144,26 @@ public class TutorialMod
     {
         // Three pattern rows, then symbol and ingredient pairs; a space is an empty slot. Here
         // three of one item in a column make two bacon.
-        GameRegistry.addRecipe(new ItemStack(itemBacon, 2), new Object[]{"P  ", "P  ", "P  ", Character.valueOf('P'), Items.field_151157_am});
-        GameRegistry.addRecipe(new ItemStack(baconPickaxe), new Object[]{"BBB", " S ", " S ", Character.valueOf('B'), baconIngot, Character.valueOf('S'), Items.field_151055_y});
-        GameRegistry.addRecipe(new ItemStack(baconSword), new Object[]{" B ", " B ", " S ", Character.valueOf('B'), baconIngot, Character.valueOf('S'), Items.field_151055_y});
-    	GameRegistry.addRecipe(new ItemStack(baconShovel), new Object[]{" B ", " S ", " S ", Character.valueOf('S'), Items.field_151055_y, Character.valueOf('B'), baconIngot});
-    	GameRegistry.addRecipe(new ItemStack(baconStick, 4), new Object[]{"   ", "B  ", "B  ", Character.valueOf('B'), baconIngot});
-    	GameRegistry.addRecipe(new ItemStack(baconHelmet), new Object[]{"SBS", "S S", "   ", Character.valueOf('S'), baconStick, Character.valueOf('B'), baconIngot});
-    	GameRegistry.addRecipe(new ItemStack(baconChestplate), new Object[]{"B B", "SBS", "SBS", Character.valueOf('S'), baconStick, Character.valueOf('B'), baconIngot});
-    	GameRegistry.addRecipe(new ItemStack(baconLegs), new Object[]{"BBB", "S S", "S S", Character.valueOf('S'), baconStick, Character.valueOf('B'), baconIngot});
-    	GameRegistry.addRecipe(new ItemStack(baconBoots), new Object[]{"   ", "B B", "S S", Character.valueOf('S'), baconStick, Character.valueOf('B'), baconIngot});
+        GameRegistry.addRecipe(new ItemStack(itemBacon, 2), new Object[]{"P  ", "P  ", "P  ", 'P', Items.field_151157_am});
+        GameRegistry.addRecipe(new ItemStack(baconPickaxe), new Object[]{"BBB", " S ", " S ", 'B', baconIngot, 'S', Items.field_151055_y});
+        GameRegistry.addRecipe(new ItemStack(baconSword), new Object[]{" B ", " B ", " S ", 'B', baconIngot, 'S', Items.field_151055_y});
+    	GameRegistry.addRecipe(new ItemStack(baconShovel), new Object[]{" B ", " S ", " S ", 'S', Items.field_151055_y, 'B', baconIngot});
+    	GameRegistry.addRecipe(new ItemStack(baconStick, 4), new Object[]{"   ", "B  ", "B  ", 'B', baconIngot});
+    	GameRegistry.addRecipe(new ItemStack(baconHelmet), new Object[]{"SBS", "S S", "   ", 'S', baconStick, 'B', baconIngot});
+    	GameRegistry.addRecipe(new ItemStack(baconChestplate), new Object[]{"B B", "SBS", "SBS", 'S', baconStick, 'B', baconIngot});
+    	GameRegistry.addRecipe(new ItemStack(baconLegs), new Object[]{"BBB", "S S", "S S", 'S', baconStick, 'B', baconIngot});
+    	GameRegistry.addRecipe(new ItemStack(baconBoots), new Object[]{"   ", "B B", "S S", 'S', baconStick, 'B', baconIngot});
         
     	// Nine ingots make one block and one block gives nine back, so the trade is even both
     	// ways.
-    	GameRegistry.addRecipe(new ItemStack(baconBlock), new Object[]{"BBB", "BBB", "BBB", Character.valueOf('B'), baconIngot});
-    	GameRegistry.addRecipe(new ItemStack(baconIngot, 9), new Object[]{"   ", " B ", "   ", Character.valueOf('B'), baconBlock});
-    	GameRegistry.addRecipe(new ItemStack(baconIngot, 2), new Object[]{"BBB", " I ", "   ", Character.valueOf('B'), itemBacon, Character.valueOf('I'), Items.field_151042_j});
-        GameRegistry.addRecipe(new ItemStack(baconGolden), new Object[]{"GGG", "GBG", "GGG", Character.valueOf('B'), itemBacon, Character.valueOf('G'), Items.field_151074_bl});
+    	GameRegistry.addRecipe(new ItemStack(baconBlock), new Object[]{"BBB", "BBB", "BBB", 'B', baconIngot});
+    	GameRegistry.addRecipe(new ItemStack(baconIngot, 9), new Object[]{"   ", " B ", "   ", 'B', baconBlock});
+    	GameRegistry.addRecipe(new ItemStack(baconIngot, 2), new Object[]{"BBB", " I ", "   ", 'B', itemBacon, 'I', Items.field_151042_j});
+        GameRegistry.addRecipe(new ItemStack(baconGolden), new Object[]{"GGG", "GBG", "GGG", 'B', itemBacon, 'G', Items.field_151074_bl});
     	
-        GameRegistry.addRecipe(new ItemStack(baconFlyingBoots), new Object[]{"IRI", "BIB", "BRB", Character.valueOf('I'), Blocks.field_150339_S, Character.valueOf('R'), Items.field_151137_ax, Character.valueOf('B'), baconIngot});
+        GameRegistry.addRecipe(new ItemStack(baconFlyingBoots), new Object[]{"IRI", "BIB", "BRB", 'I', Blocks.field_150339_S, 'R', Items.field_151137_ax, 'B', baconIngot});
     	// Needs two bacon pickaxes, so each pair of mining boots uses up two finished tools.
-    	GameRegistry.addRecipe(new ItemStack(baconMiningBoots), new Object[]{"IRI", "IRI", "PRP", Character.valueOf('P'), baconPickaxe, Character.valueOf('I'), Blocks.field_150339_S, Character.valueOf('R'), Items.field_151137_ax});
+    	GameRegistry.addRecipe(new ItemStack(baconMiningBoots), new Object[]{"IRI", "IRI", "PRP", 'P', baconPickaxe, 'I', Blocks.field_150339_S, 'R', Items.field_151137_ax});
     	
     	// One ore smelts to one ingot and 1.0 experience.
     	GameRegistry.addSmelting(new ItemStack(baconOre), new ItemStack(baconIngot), 1.0f);
