@@ -181,7 +181,7 @@ public class TutorialMod
     public static CreativeTabs tabSHMoreUtilities = new CreativeTabs("SHMoreUtilities") {
     	@Override
     	public Item func_78016_d() {
-    		return new ItemStack(itemBacon).func_77973_b();
-    	};
+    		return itemBacon;
+    	}
     }; 
 }
